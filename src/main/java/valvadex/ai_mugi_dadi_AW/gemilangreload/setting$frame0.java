@@ -1,0 +1,74 @@
+package valvadex.ai_mugi_dadi_AW.gemilangreload;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the dialog response that both procedures compare. Neither procedure takes arguments; each
+ * reads $response at call time.
+ */
+public class setting$frame0 extends ModuleBody {
+  /**
+   * Selector 1 ties this procedure to case 1 in apply0 and match0, so a change here needs the same
+   * change in both switches.
+   */
+  final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 1, null, 0);
+
+  // Checks whether the dialog response equals "Cancel".
+  Object compareCancel() throws Throwable {
+    // A $response holding a Package raises an "Unbound Variable" runtime error instead of being
+    // compared.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(setting.Lit331), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), setting.Lit332, "=");
+  }
+
+  /**
+   * Never assigned in this class. It stays null until set elsewhere, and a null reaches the
+   * comparison.
+   */
+  Object $response;
+  /**
+   * Selector 2 routes to compareBatal through apply0 and match0.
+   */
+  final ModuleMethod lambda$Fn110 = new ModuleMethod(this, 2, null, 0);
+
+  // Checks whether the dialog response equals "Batal".
+  Object compareBatal() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(setting.Lit331), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), setting.Lit333, "=");
+  }
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        return compareCancel();
+      case 2:
+        return compareBatal();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:
+        // Returning 0 accepts a zero-argument call and leaves proc ready for apply0.
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 2:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Unknown selectors go to ModuleBody's default handling.
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+}
