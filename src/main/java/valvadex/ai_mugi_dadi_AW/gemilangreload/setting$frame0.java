@@ -28,8 +28,8 @@ public class setting$frame0 extends ModuleBody {
   }
 
   /**
-   * Never assigned in this class. It stays null until set elsewhere, and a null reaches the
-   * comparison.
+   * Set by the setting screen's Notifier1$AfterTextInput to the dialog's answer before either
+   * procedure is called.
    */
   Object $response;
   /**

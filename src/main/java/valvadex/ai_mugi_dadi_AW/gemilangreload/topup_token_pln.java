@@ -1,0 +1,23 @@
+package valvadex.ai_mugi_dadi_AW.gemilangreload;
+
+import android.app.Activity;
+
+import gnu.lists.LList;
+
+/**
+ * The topup_token_pln screen: answers its text dialog through topup_token_pln$frame2.
+ */
+public class topup_token_pln extends Activity {
+  // The name of the dialog's response variable, and the argument types of each "=" call.
+  static final String Lit496 = "response";
+  static final Object Lit497 = LList.list2("any", "any");
+  static final Object Lit498 = LList.list2("any", "any");
+
+  // Notifier1's AfterTextInput: true when the response is a cancel, "Batal" or "Cancel".
+  public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
+    topup_token_pln$frame2 frame = new topup_token_pln$frame2();
+    frame.$response = $response;
+    Object cancelled = frame.lambda$Fn135.apply0();
+    return cancelled != Boolean.FALSE ? cancelled : frame.lambda$Fn136.apply0();
+  }
+}

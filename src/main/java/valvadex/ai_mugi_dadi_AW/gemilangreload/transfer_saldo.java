@@ -1,0 +1,23 @@
+package valvadex.ai_mugi_dadi_AW.gemilangreload;
+
+import android.app.Activity;
+
+import gnu.lists.LList;
+
+/**
+ * The transfer_saldo screen: answers its text dialog through transfer_saldo$frame2.
+ */
+public class transfer_saldo extends Activity {
+  // The name of the dialog's response variable, and the argument types of each "=" call.
+  static final String Lit420 = "response";
+  static final Object Lit421 = LList.list2("any", "any");
+  static final Object Lit422 = LList.list2("any", "any");
+
+  // Notifier1's AfterTextInput: true when the response is a cancel, "Batal" or "Cancel".
+  public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
+    transfer_saldo$frame2 frame = new transfer_saldo$frame2();
+    frame.$response = $response;
+    Object cancelled = frame.lambda$Fn115.apply0();
+    return cancelled != Boolean.FALSE ? cancelled : frame.lambda$Fn116.apply0();
+  }
+}

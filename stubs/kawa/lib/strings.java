@@ -1,0 +1,13 @@
+// Stand-in for Kawa's kawa.lib.strings, which no registry serves with this API: only the
+// string-append that the frames call.
+package kawa.lib;
+
+public class strings {
+  public static String stringAppend(Object... args) {
+    StringBuilder text = new StringBuilder();
+    for (Object arg : args) {
+      text.append(arg);
+    }
+    return text.toString();
+  }
+}
