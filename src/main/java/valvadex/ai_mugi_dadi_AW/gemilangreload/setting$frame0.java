@@ -18,7 +18,7 @@ public class setting$frame0 extends ModuleBody {
    * Selector 1 ties this procedure to case 1 in apply0 and match0, so a change here needs the same
    * change in both switches.
    */
-  final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod compareCancelProcedure = new ModuleMethod(this, 1, null, 0);
 
   // Checks whether the dialog response equals "Cancel".
   Object compareCancel() throws Throwable {
@@ -35,7 +35,7 @@ public class setting$frame0 extends ModuleBody {
   /**
    * Selector 2 routes to compareBatal through apply0 and match0.
    */
-  final ModuleMethod lambda$Fn110 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod compareBatalProcedure = new ModuleMethod(this, 2, null, 0);
 
   // Checks whether the dialog response equals "Batal".
   Object compareBatal() throws Throwable {

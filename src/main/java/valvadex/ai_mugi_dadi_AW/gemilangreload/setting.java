@@ -17,7 +17,7 @@ public class setting extends Activity {
   public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
     setting$frame0 frame = new setting$frame0();
     frame.$response = $response;
-    Object cancelled = frame.lambda$Fn109.apply0();
-    return cancelled != Boolean.FALSE ? cancelled : frame.lambda$Fn110.apply0();
+    Object cancelled = frame.compareCancelProcedure.apply0();
+    return cancelled != Boolean.FALSE ? cancelled : frame.compareBatalProcedure.apply0();
   }
 }

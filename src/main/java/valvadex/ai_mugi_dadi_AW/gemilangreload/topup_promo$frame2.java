@@ -18,7 +18,7 @@ public class topup_promo$frame2 extends ModuleBody {
    * Selector 3 must match case 3 in apply0 and match0. Renumbering one without the others
    * misroutes the call.
    */
-  final ModuleMethod lambda$Fn129 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod compareBatalProcedure = new ModuleMethod(this, 3, null, 0);
 
   // Checks whether the dialog response equals "Batal".
   Object compareBatal() throws Throwable {
@@ -29,7 +29,7 @@ public class topup_promo$frame2 extends ModuleBody {
   /**
    * Selector 4 routes to compareCancel in both dispatch switches.
    */
-  final ModuleMethod lambda$Fn130 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod compareCancelProcedure = new ModuleMethod(this, 4, null, 0);
 
   // Checks whether the dialog response equals "Cancel".
   Object compareCancel() throws Throwable {

@@ -17,7 +17,7 @@ public class topup_promo extends Activity {
   public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
     topup_promo$frame2 frame = new topup_promo$frame2();
     frame.$response = $response;
-    Object cancelled = frame.lambda$Fn129.apply0();
-    return cancelled != Boolean.FALSE ? cancelled : frame.lambda$Fn130.apply0();
+    Object cancelled = frame.compareBatalProcedure.apply0();
+    return cancelled != Boolean.FALSE ? cancelled : frame.compareCancelProcedure.apply0();
   }
 }

@@ -19,7 +19,7 @@ public class topup_pulsa_data$frame2 extends ModuleBody {
    * Selector 3 pairs this procedure with case 3 of apply0 and match0. All three must change
    * together.
    */
-  final ModuleMethod lambda$Fn129 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod compareBatalProcedure = new ModuleMethod(this, 3, null, 0);
 
   // Checks whether the dialog response equals "Batal".
   Object compareBatal() throws Throwable {
@@ -31,7 +31,7 @@ public class topup_pulsa_data$frame2 extends ModuleBody {
   /**
    * Selector 4 pairs with case 4, which calls compareCancel.
    */
-  final ModuleMethod lambda$Fn130 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod compareCancelProcedure = new ModuleMethod(this, 4, null, 0);
 
   // Checks whether the dialog response equals "Cancel".
   Object compareCancel() throws Throwable {

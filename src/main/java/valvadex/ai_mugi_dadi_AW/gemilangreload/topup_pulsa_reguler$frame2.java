@@ -18,7 +18,7 @@ public class topup_pulsa_reguler$frame2 extends ModuleBody {
   /**
    * Selector 3 links this procedure to case 3 in apply0 and match0. The numbers must stay in step.
    */
-  final ModuleMethod lambda$Fn113 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod compareBatalProcedure = new ModuleMethod(this, 3, null, 0);
 
   // Checks whether the dialog response equals "Batal".
   Object compareBatal() throws Throwable {
@@ -30,7 +30,7 @@ public class topup_pulsa_reguler$frame2 extends ModuleBody {
   /**
    * Selector 4 links to compareCancel in both switches.
    */
-  final ModuleMethod lambda$Fn114 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod compareCancelProcedure = new ModuleMethod(this, 4, null, 0);
 
   // Checks whether the dialog response equals "Cancel".
   Object compareCancel() throws Throwable {

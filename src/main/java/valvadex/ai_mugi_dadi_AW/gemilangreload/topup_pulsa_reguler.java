@@ -17,7 +17,7 @@ public class topup_pulsa_reguler extends Activity {
   public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
     topup_pulsa_reguler$frame2 frame = new topup_pulsa_reguler$frame2();
     frame.$response = $response;
-    Object cancelled = frame.lambda$Fn113.apply0();
-    return cancelled != Boolean.FALSE ? cancelled : frame.lambda$Fn114.apply0();
+    Object cancelled = frame.compareBatalProcedure.apply0();
+    return cancelled != Boolean.FALSE ? cancelled : frame.compareCancelProcedure.apply0();
   }
 }

@@ -19,7 +19,7 @@ public class topup_token_pln$frame2 extends ModuleBody {
    * Selector 3 selects compareBatal in apply0 and match0. Changing it means changing both
    * switches.
    */
-  final ModuleMethod lambda$Fn135 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod compareBatalProcedure = new ModuleMethod(this, 3, null, 0);
 
   // Checks whether the dialog response equals "Batal".
   Object compareBatal() throws Throwable {
@@ -31,7 +31,7 @@ public class topup_token_pln$frame2 extends ModuleBody {
   /**
    * Selector 4 selects compareCancel in both switches.
    */
-  final ModuleMethod lambda$Fn136 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod compareCancelProcedure = new ModuleMethod(this, 4, null, 0);
 
   // Checks whether the dialog response equals "Cancel".
   Object compareCancel() throws Throwable {

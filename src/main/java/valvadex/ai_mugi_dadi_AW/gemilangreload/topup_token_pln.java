@@ -17,7 +17,7 @@ public class topup_token_pln extends Activity {
   public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
     topup_token_pln$frame2 frame = new topup_token_pln$frame2();
     frame.$response = $response;
-    Object cancelled = frame.lambda$Fn135.apply0();
-    return cancelled != Boolean.FALSE ? cancelled : frame.lambda$Fn136.apply0();
+    Object cancelled = frame.compareBatalProcedure.apply0();
+    return cancelled != Boolean.FALSE ? cancelled : frame.compareCancelProcedure.apply0();
   }
 }

@@ -19,7 +19,7 @@ public class transfer_saldo$frame2 extends ModuleBody {
    * Selector 3 is the key apply0 and match0 use to reach compareBatal. Keep all three in
    * agreement.
    */
-  final ModuleMethod lambda$Fn115 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod compareBatalProcedure = new ModuleMethod(this, 3, null, 0);
 
   // Checks whether the dialog response equals "Batal".
   Object compareBatal() throws Throwable {
@@ -31,7 +31,7 @@ public class transfer_saldo$frame2 extends ModuleBody {
   /**
    * Selector 4 is the key for compareCancel.
    */
-  final ModuleMethod lambda$Fn116 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod compareCancelProcedure = new ModuleMethod(this, 4, null, 0);
 
   // Checks whether the dialog response equals "Cancel".
   Object compareCancel() throws Throwable {

@@ -17,7 +17,7 @@ public class transfer_saldo extends Activity {
   public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
     transfer_saldo$frame2 frame = new transfer_saldo$frame2();
     frame.$response = $response;
-    Object cancelled = frame.lambda$Fn115.apply0();
-    return cancelled != Boolean.FALSE ? cancelled : frame.lambda$Fn116.apply0();
+    Object cancelled = frame.compareBatalProcedure.apply0();
+    return cancelled != Boolean.FALSE ? cancelled : frame.compareCancelProcedure.apply0();
   }
 }
