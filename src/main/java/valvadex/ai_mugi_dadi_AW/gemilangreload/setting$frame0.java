@@ -24,7 +24,7 @@ public class setting$frame0 extends ModuleBody {
   Object compareCancel() throws Throwable {
     // A $response holding a Package raises an "Unbound Variable" runtime error instead of being
     // compared.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(setting.Lit331), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), setting.Lit332, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(setting.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), setting.CANCEL_ARG_TYPES, "=");
   }
 
   /**
@@ -39,7 +39,7 @@ public class setting$frame0 extends ModuleBody {
 
   // Checks whether the dialog response equals "Batal".
   Object compareBatal() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(setting.Lit331), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), setting.Lit333, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(setting.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), setting.BATAL_ARG_TYPES, "=");
   }
 
   @Override

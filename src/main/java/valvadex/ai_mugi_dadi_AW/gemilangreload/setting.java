@@ -9,9 +9,9 @@ import gnu.lists.LList;
  */
 public class setting extends Activity {
   // The name of the dialog's response variable, and the argument types of each "=" call.
-  static final String Lit331 = "response";
-  static final Object Lit332 = LList.list2("any", "any");
-  static final Object Lit333 = LList.list2("any", "any");
+  static final String RESPONSE_NAME = "response";
+  static final Object CANCEL_ARG_TYPES = LList.list2("any", "any");
+  static final Object BATAL_ARG_TYPES = LList.list2("any", "any");
 
   // Notifier1's AfterTextInput: true when the response is a cancel, "Batal" or "Cancel".
   public Object Notifier1$AfterTextInput(Object $response) throws Throwable {

@@ -23,7 +23,7 @@ public class topup_promo$frame2 extends ModuleBody {
   // Checks whether the dialog response equals "Batal".
   Object compareBatal() throws Throwable {
     // A Package value in $response is reported as an unbound variable rather than compared.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_promo.Lit470), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), topup_promo.Lit471, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_promo.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), topup_promo.BATAL_ARG_TYPES, "=");
   }
 
   /**
@@ -33,7 +33,7 @@ public class topup_promo$frame2 extends ModuleBody {
 
   // Checks whether the dialog response equals "Cancel".
   Object compareCancel() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_promo.Lit470), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), topup_promo.Lit472, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_promo.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), topup_promo.CANCEL_ARG_TYPES, "=");
   }
 
   @Override

@@ -25,7 +25,7 @@ public class topup_pulsa_data$frame2 extends ModuleBody {
   Object compareBatal() throws Throwable {
     // If $response holds a Package, the call raises an "Unbound Variable" error and compares
     // nothing.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_pulsa_data.Lit477), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), topup_pulsa_data.Lit478, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_pulsa_data.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), topup_pulsa_data.BATAL_ARG_TYPES, "=");
   }
 
   /**
@@ -35,7 +35,7 @@ public class topup_pulsa_data$frame2 extends ModuleBody {
 
   // Checks whether the dialog response equals "Cancel".
   Object compareCancel() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_pulsa_data.Lit477), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), topup_pulsa_data.Lit479, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_pulsa_data.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), topup_pulsa_data.CANCEL_ARG_TYPES, "=");
   }
 
   @Override

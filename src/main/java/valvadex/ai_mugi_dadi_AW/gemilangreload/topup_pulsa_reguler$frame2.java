@@ -24,7 +24,7 @@ public class topup_pulsa_reguler$frame2 extends ModuleBody {
   Object compareBatal() throws Throwable {
     // When $response is a Package, a runtime "Unbound Variable" error is signalled instead of a
     // comparison result.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_pulsa_reguler.Lit423), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), topup_pulsa_reguler.Lit424, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_pulsa_reguler.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), topup_pulsa_reguler.BATAL_ARG_TYPES, "=");
   }
 
   /**
@@ -34,7 +34,7 @@ public class topup_pulsa_reguler$frame2 extends ModuleBody {
 
   // Checks whether the dialog response equals "Cancel".
   Object compareCancel() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_pulsa_reguler.Lit423), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), topup_pulsa_reguler.Lit425, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_pulsa_reguler.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), topup_pulsa_reguler.CANCEL_ARG_TYPES, "=");
   }
 
   @Override

@@ -25,7 +25,7 @@ public class topup_token_pln$frame2 extends ModuleBody {
   Object compareBatal() throws Throwable {
     // A Package in $response triggers an "Unbound Variable" runtime error in place of the
     // comparison.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_token_pln.Lit496), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), topup_token_pln.Lit497, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_token_pln.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), topup_token_pln.BATAL_ARG_TYPES, "=");
   }
 
   /**
@@ -35,7 +35,7 @@ public class topup_token_pln$frame2 extends ModuleBody {
 
   // Checks whether the dialog response equals "Cancel".
   Object compareCancel() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_token_pln.Lit496), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), topup_token_pln.Lit498, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(topup_token_pln.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), topup_token_pln.CANCEL_ARG_TYPES, "=");
   }
 
   @Override

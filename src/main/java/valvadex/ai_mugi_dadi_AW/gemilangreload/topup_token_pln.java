@@ -9,9 +9,9 @@ import gnu.lists.LList;
  */
 public class topup_token_pln extends Activity {
   // The name of the dialog's response variable, and the argument types of each "=" call.
-  static final String Lit496 = "response";
-  static final Object Lit497 = LList.list2("any", "any");
-  static final Object Lit498 = LList.list2("any", "any");
+  static final String RESPONSE_NAME = "response";
+  static final Object BATAL_ARG_TYPES = LList.list2("any", "any");
+  static final Object CANCEL_ARG_TYPES = LList.list2("any", "any");
 
   // Notifier1's AfterTextInput: true when the response is a cancel, "Batal" or "Cancel".
   public Object Notifier1$AfterTextInput(Object $response) throws Throwable {

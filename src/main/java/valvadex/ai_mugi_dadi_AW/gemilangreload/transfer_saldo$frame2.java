@@ -25,7 +25,7 @@ public class transfer_saldo$frame2 extends ModuleBody {
   Object compareBatal() throws Throwable {
     // Should $response be a Package, an "Unbound Variable" error is raised instead of returning a
     // comparison.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit420), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), transfer_saldo.Lit421, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_saldo.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Batal"), transfer_saldo.BATAL_ARG_TYPES, "=");
   }
 
   /**
@@ -35,7 +35,7 @@ public class transfer_saldo$frame2 extends ModuleBody {
 
   // Checks whether the dialog response equals "Cancel".
   Object compareCancel() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_saldo.Lit420), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), transfer_saldo.Lit422, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(transfer_saldo.RESPONSE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$response, "Cancel"), transfer_saldo.CANCEL_ARG_TYPES, "=");
   }
 
   @Override
